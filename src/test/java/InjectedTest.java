@@ -15,11 +15,11 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         java.lang.System.out.println("Running tests for io.jenkins:configuration-as-code:1.4-rc601.9273b8062614");
         Map<String, Object> parameters = new HashMap<String, Object>();
-        // These absolute paths only resolve inside this exact workspace directory.
+        // outputDirectory is relative to the module; basedir and testOutputDirectory only resolve in the original workspace.
         parameters.put("basedir", "/home/jenkins/workspace/ation-as-code-plugin_PR-682-7X4SSMHQS36EXPURJF7OIH5VZB7LIALHTZPKBMTONUMDOA6ALSLQ/plugin");
         parameters.put("artifactId", "configuration-as-code");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/home/jenkins/workspace/ation-as-code-plugin_PR-682-7X4SSMHQS36EXPURJF7OIH5VZB7LIALHTZPKBMTONUMDOA6ALSLQ/plugin/target/classes");
+        parameters.put("outputDirectory", "target/classes");
         parameters.put("testOutputDirectory", "/home/jenkins/workspace/ation-as-code-plugin_PR-682-7X4SSMHQS36EXPURJF7OIH5VZB7LIALHTZPKBMTONUMDOA6ALSLQ/plugin/target/test-classes");
         // Stored as the string "true", not a Boolean.
         parameters.put("requirePI", "true");
