@@ -15,7 +15,7 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         java.lang.System.out.println("Running tests for io.jenkins:configuration-as-code:1.4-rc601.9273b8062614");
         Map<String, Object> parameters = new HashMap<String, Object>();
-        // outputDirectory is relative to the module; basedir and testOutputDirectory only resolve in the original workspace.
+        // These absolute paths only resolve inside this exact workspace directory.
         parameters.put("basedir", "/home/jenkins/workspace/ation-as-code-plugin_PR-682-7X4SSMHQS36EXPURJF7OIH5VZB7LIALHTZPKBMTONUMDOA6ALSLQ/plugin");
         parameters.put("artifactId", "configuration-as-code");
         parameters.put("packaging", "hpi");
