@@ -13,7 +13,7 @@ public class InjectedTest extends TestCase {
      * returned Test is the whole run.
      */
     public static Test suite() throws Exception {
-        java.lang.System.out.println("Running tests for io.jenkins:configuration-as-code:1.4-rc601.9273b8062614");
+        System.out.println("Running tests for io.jenkins:configuration-as-code:1.4-rc601.9273b8062614");
         Map<String, Object> parameters = new HashMap<String, Object>();
         // These absolute paths only resolve inside this exact workspace directory.
         parameters.put("basedir", "/home/jenkins/workspace/ation-as-code-plugin_PR-682-7X4SSMHQS36EXPURJF7OIH5VZB7LIALHTZPKBMTONUMDOA6ALSLQ/plugin");
